@@ -31,7 +31,7 @@ public final class Punisher extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("scorch")) {
 			// Returning false makes Bukkit show the command's usage text.
 			if (args.length == 0) return false;
-			Player s = (Player) sender;
+			CommandSender s = sender;
 			// Only online players can be found; anyone else gives null.
 			Player target = s.getServer().getPlayer(args[0]);
 			if (target == null) {
@@ -48,7 +48,7 @@ public final class Punisher extends JavaPlugin {
 		}
 		if (cmd.getName().equalsIgnoreCase("slap")){
 			if (args.length == 0) return false;
-			Player s = (Player) sender;
+			CommandSender s = sender;
 			Player target = s.getServer().getPlayer(args[0]);
 			if (target == null) {
 				sender.sendMessage(ChatColor.RED + "[" + ChatColor.GOLD + "Punisher" + ChatColor.RED + "]" + ChatColor.GREEN + " Player not found!");
@@ -63,7 +63,7 @@ public final class Punisher extends JavaPlugin {
 		}
 		if (cmd.getName().equalsIgnoreCase("poke")){
 			if (args.length == 0) return false;
-			Player s = (Player) sender;
+			CommandSender s = sender;
 			Player target = s.getServer().getPlayer(args[0]);
 			if (target == null) {
 				sender.sendMessage(ChatColor.RED + "[" + ChatColor.GOLD + "Punisher" + ChatColor.RED + "]" + ChatColor.GREEN + " Player not found!");
@@ -77,7 +77,7 @@ public final class Punisher extends JavaPlugin {
 		}
 		if (cmd.getName().equalsIgnoreCase("spank")){
 			if (args.length == 0) return false;
-			Player s = (Player) sender;
+			CommandSender s = sender;
 			Player target = s.getServer().getPlayer(args[0]);
 			if (target == null) {
 				sender.sendMessage(ChatColor.RED + "[" + ChatColor.GOLD + "Punisher" + ChatColor.RED + "]" + ChatColor.GREEN + " Player not found!");
@@ -91,7 +91,7 @@ public final class Punisher extends JavaPlugin {
 		}
 		if (cmd.getName().equalsIgnoreCase("starve")){
 			if (args.length == 0) return false;
-			Player s = (Player) sender;
+			CommandSender s = sender;
 			Player target = s.getServer().getPlayer(args[0]);
 			if (target == null) {
 				sender.sendMessage(ChatColor.RED + "[" + ChatColor.GOLD + "Punisher" + ChatColor.RED + "]" + ChatColor.GREEN + " Player not found!");

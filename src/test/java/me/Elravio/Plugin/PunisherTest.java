@@ -53,6 +53,9 @@ public class PunisherTest {
 		assertEquals("carol: " + TAG + "You have just been spanked! Ooh La La!\n"
 			+ "alice: " + TAG + "You spanked the player! Do you think they liked it? Gigity Goo!\n"
 			+ "carol health: 19.0\n", run("alice spank carol"));
+		assertEquals("carol: " + TAG + "You have just been spanked! Ooh La La!\n"
+			+ "console: " + TAG + "You spanked the player! Do you think they liked it? Gigity Goo!\n"
+			+ "carol health: 19.0\n", run("console spank carol"));
 	}
 
 	@Test
